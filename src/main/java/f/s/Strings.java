@@ -1,7 +1,7 @@
 package f.s;
 
 /** String resources. */
-final public class Strings {
+public final class Strings {
 
     /**
      * Values 2131820544 through 2131820570 run one per field in listed order; the fields after
